@@ -1,0 +1,4 @@
+package app.quanemex;
+
+public class Placeholder02 {
+}
