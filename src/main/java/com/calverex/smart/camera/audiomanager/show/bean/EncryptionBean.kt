@@ -1,0 +1,5 @@
+package com.calverex.smart.camera.audiomanager.show.bean
+
+class EncryptionBean {
+    var key: String? = null
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.outdoor.api;
+
+public interface IODBtInductiveUnlock {
+}

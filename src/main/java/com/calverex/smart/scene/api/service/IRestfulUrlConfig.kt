@@ -1,0 +1,3 @@
+package com.calverex.smart.scene.api.service
+
+interface IRestfulUrlConfig

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the SDK's ApiParams: the cloud API parameters of ThingApiParams under this name.
+ */
+package com.calverex.smart.android.base;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+public class ApiParams extends ThingApiParams {
+
+    public ApiParams(String apiName, String version) {
+        super(apiName, version);
+    }
+}
