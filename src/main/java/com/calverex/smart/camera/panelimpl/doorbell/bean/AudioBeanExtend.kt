@@ -4,9 +4,9 @@ import com.calverex.smart.ipc.panel.api.doorbell.bean.AudioBean
 
 /**
  * Maps the audio-manager AudioBean onto the doorbell panel API AudioBean of the same simple name,
- * so both are fully qualified.
+ * so the receiver is fully qualified.
  */
-fun com.calverex.smart.camera.audiomanager.show.bean.AudioBean.transform(): com.calverex.smart.ipc.panel.api.doorbell.bean.AudioBean {
+fun com.calverex.smart.camera.audiomanager.show.bean.AudioBean.transform(): AudioBean {
     return AudioBean().also { audio ->
         audio.duration = duration
         // A null encryption leaves the target encryption null; only its key is carried over.
