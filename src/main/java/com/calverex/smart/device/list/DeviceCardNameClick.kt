@@ -13,8 +13,7 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
         // Unchecked cast: a null or any other type than DeviceCardClickInfo throws here, before
         // the service lookup.
         val info = any as DeviceCardClickInfo
-        val service = serviceOf(AbsHomeCommonLogicService::class)
         // The event is forwarded under the group-icon key, not this block's own key.
-        service?.dispatchEvent("device_card_group_icon_click", info)
+        serviceOf(AbsHomeCommonLogicService::class)?.dispatchEvent("device_card_group_icon_click", info)
     }
 }
